@@ -1,0 +1,53 @@
+package com.anythink.core.common;
+
+import android.text.TextUtils;
+
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.common.e.ad;
+import com.anythink.core.common.e.d;
+
+final class e_2$5 implements Runnable {
+    final /* synthetic */ double price;
+    final /* synthetic */ String key;
+    final /* synthetic */ ATBaseAdAdapter adapter;
+    final /* synthetic */ e_2 outer;
+
+    e_2$5(e_2 outer, ATBaseAdAdapter adapter, double price, String key) {
+        this.outer = outer;
+        this.adapter = adapter;
+        this.price = price;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        d trackingInfo = this.adapter.getTrackingInfo();
+        ad unitGroupInfo = this.adapter.getUnitGroupInfo();
+        // Does nothing unless the adapter has both tracking info and unit group info.
+        if (trackingInfo != null && unitGroupInfo != null) {
+            if (unitGroupInfo.j()) {
+                return;
+            }
+            if (!TextUtils.equals(trackingInfo.S(), "2") && !TextUtils.equals(trackingInfo.S(), "4")) {
+                // Skip when a higher price is already recorded for the same key
+                if (!(this.outer.j > this.price && this.outer.k.equals(this.key))) {
+                    // An equal price for the same key, or any price for a different key, still
+                    // reaches this point.
+                    if (trackingInfo.G() != 35) {
+                        e_2 target = this.outer;
+                        // Stored before access$3400 so later runs compare against this price and
+                        // key.
+                        target.j = this.price;
+                        target.k = this.key;
+                        // Any pending i_3 is cancelled and cleared before access$3400 runs.
+                        if (target.i_3 != null) {
+                            this.outer.i_3.cancel();
+                            this.outer.i_3 = null;
+                        }
+                        e_2.access$3400(this.outer, unitGroupInfo, trackingInfo);
+                    }
+                }
+            }
+        }
+    }
+}
