@@ -1,0 +1,14 @@
+package com.anythink.core.common.e;
+
+public class d {
+    public String S;
+    public int G;
+
+    public String S() {
+        return S;
+    }
+
+    public int G() {
+        return G;
+    }
+}

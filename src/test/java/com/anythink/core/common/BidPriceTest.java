@@ -1,0 +1,58 @@
+package com.anythink.core.common;
+
+import static org.junit.Assert.*;
+
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.common.e.ad;
+import com.anythink.core.common.e.d;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.junit.Test;
+
+public class BidPriceTest {
+    static ATBaseAdAdapter adapter() {
+        ATBaseAdAdapter adapter = new ATBaseAdAdapter();
+        adapter.trackingInfo = new d();
+        adapter.unitGroupInfo = new ad();
+        return adapter;
+    }
+
+    @Test
+    public void higherPriceTakesOver() {
+        e_2 outer = new e_2();
+        ATBaseAdAdapter a = adapter();
+        outer.i_3 = new TimerTask() {
+            public void run() {
+            }
+        };
+        TimerTask pending = outer.i_3;
+        new Timer(true).schedule(pending, 60000);
+        new e_2$5(outer, a, 2.5, "a").run();
+        assertFalse(pending.cancel());
+        assertNull(outer.i_3);
+        assertSame(a.unitGroupInfo, outer.l);
+        assertSame(a.trackingInfo, outer.m);
+        new e_2$5(outer, a, 1, "a").run();
+        assertEquals(2.5, outer.j, 0);
+        new e_2$5(outer, a, 1, "b").run();
+        assertEquals(1, outer.j, 0);
+        assertEquals("b", outer.k);
+    }
+
+    @Test
+    public void skips() {
+        ATBaseAdAdapter[] a = {adapter(), adapter(), adapter(), adapter(), adapter()};
+        a[0].trackingInfo = null;
+        a[1].unitGroupInfo.j = true;
+        a[2].trackingInfo.S = "2";
+        a[3].trackingInfo.S = "4";
+        a[4].trackingInfo.G = 35;
+        for (ATBaseAdAdapter adapter : a) {
+            e_2 outer = new e_2();
+            new e_2$5(outer, adapter, 2.5, "a").run();
+            assertNull(outer.m);
+        }
+    }
+}
