@@ -34,13 +34,12 @@ final class e_2$5 implements Runnable {
                     // An equal price for the same key, or any price for a different key, still
                     // reaches this point.
                     if (trackingInfo.G() != 35) {
-                        e_2 target = this.outer;
                         // Stored before access$3400 so later runs compare against this price and
                         // key.
-                        target.j = this.price;
-                        target.k = this.key;
+                        this.outer.j = this.price;
+                        this.outer.k = this.key;
                         // Any pending i_3 is cancelled and cleared before access$3400 runs.
-                        if (target.i_3 != null) {
+                        if (this.outer.i_3 != null) {
                             this.outer.i_3.cancel();
                             this.outer.i_3 = null;
                         }
