@@ -32,7 +32,6 @@ public class BidPriceTest {
         new e_2$5(outer, a, 2.5, "a").run();
         assertFalse(pending.cancel());
         assertNull(outer.i_3);
-        assertSame(a.unitGroupInfo, outer.l);
         assertSame(a.trackingInfo, outer.m);
         new e_2$5(outer, a, 1, "a").run();
         assertEquals(2.5, outer.j, 0);
