@@ -1,17 +1,17 @@
 package com.anythink.core.api;
 
-import com.anythink.core.common.e.ad;
-import com.anythink.core.common.e.d;
+import com.anythink.core.common.e.TrackingInfo;
+import com.anythink.core.common.e.UnitGroupInfo;
 
 public class ATBaseAdAdapter {
-    public d trackingInfo;
-    public ad unitGroupInfo;
+    public TrackingInfo trackingInfo;
+    public UnitGroupInfo unitGroupInfo;
 
-    public d getTrackingInfo() {
+    public TrackingInfo getTrackingInfo() {
         return trackingInfo;
     }
 
-    public ad getUnitGroupInfo() {
+    public UnitGroupInfo getUnitGroupInfo() {
         return unitGroupInfo;
     }
 }

@@ -3,8 +3,8 @@ package com.anythink.core.common;
 import android.text.TextUtils;
 
 import com.anythink.core.api.ATBaseAdAdapter;
-import com.anythink.core.common.e.ad;
-import com.anythink.core.common.e.d;
+import com.anythink.core.common.e.TrackingInfo;
+import com.anythink.core.common.e.UnitGroupInfo;
 
 final class e_2$5 implements Runnable {
     final /* synthetic */ double price;
@@ -21,8 +21,8 @@ final class e_2$5 implements Runnable {
 
     @Override
     public final void run() {
-        d trackingInfo = this.adapter.getTrackingInfo();
-        ad unitGroupInfo = this.adapter.getUnitGroupInfo();
+        TrackingInfo trackingInfo = this.adapter.getTrackingInfo();
+        UnitGroupInfo unitGroupInfo = this.adapter.getUnitGroupInfo();
         // Does nothing unless the adapter has both tracking info and unit group info.
         if (trackingInfo != null && unitGroupInfo != null) {
             if (unitGroupInfo.j()) {

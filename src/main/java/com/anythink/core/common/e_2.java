@@ -1,7 +1,7 @@
 package com.anythink.core.common;
 
-import com.anythink.core.common.e.ad;
-import com.anythink.core.common.e.d;
+import com.anythink.core.common.e.TrackingInfo;
+import com.anythink.core.common.e.UnitGroupInfo;
 
 import java.util.TimerTask;
 
@@ -9,10 +9,10 @@ class e_2 {
     TimerTask i_3;
     double j;
     String k;
-    ad l;
-    d m;
+    UnitGroupInfo l;
+    TrackingInfo m;
 
-    static void access$3400(e_2 outer, ad unitGroupInfo, d trackingInfo) {
+    static void access$3400(e_2 outer, UnitGroupInfo unitGroupInfo, TrackingInfo trackingInfo) {
         outer.l = unitGroupInfo;
         outer.m = trackingInfo;
     }

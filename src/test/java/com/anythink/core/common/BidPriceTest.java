@@ -3,8 +3,8 @@ package com.anythink.core.common;
 import static org.junit.Assert.*;
 
 import com.anythink.core.api.ATBaseAdAdapter;
-import com.anythink.core.common.e.ad;
-import com.anythink.core.common.e.d;
+import com.anythink.core.common.e.TrackingInfo;
+import com.anythink.core.common.e.UnitGroupInfo;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -14,8 +14,8 @@ import org.junit.Test;
 public class BidPriceTest {
     static ATBaseAdAdapter adapter() {
         ATBaseAdAdapter adapter = new ATBaseAdAdapter();
-        adapter.trackingInfo = new d();
-        adapter.unitGroupInfo = new ad();
+        adapter.trackingInfo = new TrackingInfo();
+        adapter.unitGroupInfo = new UnitGroupInfo();
         return adapter;
     }
 

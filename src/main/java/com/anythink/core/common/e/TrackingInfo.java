@@ -1,6 +1,6 @@
 package com.anythink.core.common.e;
 
-public class d {
+public class TrackingInfo {
     public String S;
     public int G;
 

@@ -1,6 +1,6 @@
 package com.anythink.core.common.e;
 
-public class ad {
+public class UnitGroupInfo {
     public boolean j;
 
     public boolean j() {
