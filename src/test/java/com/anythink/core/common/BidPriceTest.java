@@ -23,12 +23,11 @@ public class BidPriceTest {
     public void higherPriceTakesOver() {
         e_2 outer = new e_2();
         ATBaseAdAdapter a = adapter();
-        outer.i_3 = new TimerTask() {
+        TimerTask pending = new TimerTask() {
             public void run() {
             }
         };
-        TimerTask pending = outer.i_3;
-        new Timer(true).schedule(pending, 60000);
+        new Timer(true).schedule(outer.i_3 = pending, 60000);
         new e_2$5(outer, a, 2.5, "a").run();
         assertFalse(pending.cancel());
         assertNull(outer.i_3);
