@@ -30,20 +30,20 @@ final class e_2$5 implements Runnable {
             }
             if (!TextUtils.equals(trackingInfo.S(), "2") && !TextUtils.equals(trackingInfo.S(), "4")) {
                 // Skip when a higher price is already recorded for the same key
-                if (!(this.outer.j > this.price && this.outer.k.equals(this.key))) {
+                if (!(this.outer.price > this.price && this.outer.key.equals(this.key))) {
                     // An equal price for the same key, or any price for a different key, still
                     // reaches this point.
                     if (trackingInfo.G() != 35) {
-                        // Stored before access$3400 so later runs compare against this price and
+                        // Stored before setWinner so later runs compare against this price and
                         // key.
-                        this.outer.j = this.price;
-                        this.outer.k = this.key;
-                        // Any pending i_3 is cancelled and cleared before access$3400 runs.
-                        if (this.outer.i_3 != null) {
-                            this.outer.i_3.cancel();
-                            this.outer.i_3 = null;
+                        this.outer.price = this.price;
+                        this.outer.key = this.key;
+                        // Any pending task is cancelled and cleared before setWinner runs.
+                        if (this.outer.task != null) {
+                            this.outer.task.cancel();
+                            this.outer.task = null;
                         }
-                        e_2.access$3400(this.outer, unitGroupInfo, trackingInfo);
+                        e_2.setWinner(this.outer, unitGroupInfo, trackingInfo);
                     }
                 }
             }

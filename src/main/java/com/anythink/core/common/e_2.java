@@ -6,14 +6,14 @@ import com.anythink.core.common.e.UnitGroupInfo;
 import java.util.TimerTask;
 
 class e_2 {
-    TimerTask i_3;
-    double j;
-    String k;
-    UnitGroupInfo l;
-    TrackingInfo m;
+    TimerTask task;
+    double price;
+    String key;
+    UnitGroupInfo unitGroupInfo;
+    TrackingInfo trackingInfo;
 
-    static void access$3400(e_2 outer, UnitGroupInfo unitGroupInfo, TrackingInfo trackingInfo) {
-        outer.l = unitGroupInfo;
-        outer.m = trackingInfo;
+    static void setWinner(e_2 outer, UnitGroupInfo unitGroupInfo, TrackingInfo trackingInfo) {
+        outer.unitGroupInfo = unitGroupInfo;
+        outer.trackingInfo = trackingInfo;
     }
 }

@@ -27,16 +27,16 @@ public class BidPriceTest {
             public void run() {
             }
         };
-        new Timer(true).schedule(outer.i_3 = pending, 60000);
+        new Timer(true).schedule(outer.task = pending, 60000);
         new e_2$5(outer, a, 2.5, "a").run();
         assertFalse(pending.cancel());
-        assertNull(outer.i_3);
-        assertSame(a.trackingInfo, outer.m);
+        assertNull(outer.task);
+        assertSame(a.trackingInfo, outer.trackingInfo);
         new e_2$5(outer, a, 1, "a").run();
-        assertEquals(2.5, outer.j, 0);
+        assertEquals(2.5, outer.price, 0);
         new e_2$5(outer, a, 1, "b").run();
-        assertEquals(1, outer.j, 0);
-        assertEquals("b", outer.k);
+        assertEquals(1, outer.price, 0);
+        assertEquals("b", outer.key);
     }
 
     @Test
@@ -50,7 +50,7 @@ public class BidPriceTest {
         for (ATBaseAdAdapter adapter : a) {
             e_2 outer = new e_2();
             new e_2$5(outer, adapter, 2.5, "a").run();
-            assertNull(outer.m);
+            assertNull(outer.trackingInfo);
         }
     }
 }
