@@ -28,13 +28,13 @@ public class BidPriceTest {
             }
         };
         new Timer(true).schedule(outer.task = pending, 60000);
-        new e_2$5(outer, a, 2.5, "a").run();
+        new BidPriceTask(outer, a, 2.5, "a").run();
         assertFalse(pending.cancel());
         assertNull(outer.task);
         assertSame(a.trackingInfo, outer.trackingInfo);
-        new e_2$5(outer, a, 1, "a").run();
+        new BidPriceTask(outer, a, 1, "a").run();
         assertEquals(2.5, outer.price, 0);
-        new e_2$5(outer, a, 1, "b").run();
+        new BidPriceTask(outer, a, 1, "b").run();
         assertEquals(1, outer.price, 0);
         assertEquals("b", outer.key);
     }
@@ -49,7 +49,7 @@ public class BidPriceTest {
         a[4].trackingInfo.G = 35;
         for (ATBaseAdAdapter adapter : a) {
             e_2 outer = new e_2();
-            new e_2$5(outer, adapter, 2.5, "a").run();
+            new BidPriceTask(outer, adapter, 2.5, "a").run();
             assertNull(outer.trackingInfo);
         }
     }

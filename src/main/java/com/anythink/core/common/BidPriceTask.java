@@ -6,13 +6,13 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.common.e.TrackingInfo;
 import com.anythink.core.common.e.UnitGroupInfo;
 
-final class e_2$5 implements Runnable {
+final class BidPriceTask implements Runnable {
     final /* synthetic */ double price;
     final /* synthetic */ String key;
     final /* synthetic */ ATBaseAdAdapter adapter;
     final /* synthetic */ e_2 outer;
 
-    e_2$5(e_2 outer, ATBaseAdAdapter adapter, double price, String key) {
+    BidPriceTask(e_2 outer, ATBaseAdAdapter adapter, double price, String key) {
         this.outer = outer;
         this.adapter = adapter;
         this.price = price;
